@@ -27,7 +27,7 @@ public class NullPlayerTickProcedure {
 			// NULLURD a quarter each.
 			if (Math.random() > 0.5) {
 				if (world instanceof class_3218 _level) {
-					class_1297 entityToSpawn = ThenullModEntities.NULLOID.method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
+					class_1297 entityToSpawn = ThenullModEntities.NULLOID.get().method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
 					// Spawning can return null, so velocity is set only on a mob that actually
 					// appeared.
 					if (entityToSpawn != null) {
@@ -36,13 +36,13 @@ public class NullPlayerTickProcedure {
 				}
 			} else if (Math.random() > 0.5) {
 				if (world instanceof class_3218 _level) {
-					class_1297 entityToSpawn = ThenullModEntities.NULLEM.method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
+					class_1297 entityToSpawn = ThenullModEntities.NULLEM.get().method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
 					if (entityToSpawn != null) {
 						entityToSpawn.method_18800(class_3532.method_15366(class_5819.method_43047(), (-5), 5), 1, class_3532.method_15366(class_5819.method_43047(), (-5), 5));
 					}
 				}
 			} else if (world instanceof class_3218 _level) {
-				class_1297 entityToSpawn = ThenullModEntities.NULLURD.method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
+				class_1297 entityToSpawn = ThenullModEntities.NULLURD.get().method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
 				if (entityToSpawn != null) {
 					entityToSpawn.method_18800(class_3532.method_15366(class_5819.method_43047(), (-10), 10), 0, class_3532.method_15366(class_5819.method_43047(), (-10), 10));
 				}

@@ -25,7 +25,7 @@ public class NulloidOnEntityTickUpdateProcedure {
 			if (!entity.method_37908().method_8608())
 				entity.method_31472();
 			if (world instanceof class_3218 _level)
-				_level.method_65096(ThenullModParticleTypes.NULL_EYE, x, y, z, 180, 1, 1, 1, 0.5);
+				_level.method_65096(ThenullModParticleTypes.NULL_EYE.get(), x, y, z, 180, 1, 1, 1, 0.5);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					// With no excluded player the server sends the sound to everyone nearby, while

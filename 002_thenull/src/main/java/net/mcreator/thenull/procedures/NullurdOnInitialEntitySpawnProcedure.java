@@ -32,7 +32,7 @@ public class NullurdOnInitialEntitySpawnProcedure {
 			// x, y and z are captured at spawn, so particles and shriek appear where it spawned,
 			// not where it is when removed.
 			if (world instanceof class_3218 _level)
-				_level.method_65096(ThenullModParticleTypes.NULL_EYE, x, y, z, 180, 1, 1, 1, 0.5);
+				_level.method_65096(ThenullModParticleTypes.NULL_EYE.get(), x, y, z, 180, 1, 1, 1, 0.5);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.sculk_shrieker.shriek")), class_3419.field_15254, 1, 1);

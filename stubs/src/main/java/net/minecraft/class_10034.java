@@ -1,0 +1,5 @@
+// Stand-in for the game's BipedEntityRenderState (intermediary name).
+package net.minecraft;
+
+public class class_10034 {
+}

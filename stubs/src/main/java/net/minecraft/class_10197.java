@@ -1,0 +1,5 @@
+// Stand-in for the game's EquipmentRenderer (intermediary name).
+package net.minecraft;
+
+public class class_10197 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's StatusEffect (intermediary name).
+package net.minecraft;
+
+public record class_1291(String name) {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's GoalSelector (intermediary name): a mob's goals by priority.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+public class class_1355 {
+	public record Prioritized(int priority, class_1352 goal) {
+	}
+
+	public final List<Prioritized> goals = new ArrayList<>();
+
+	public void method_6277(int priority, class_1352 goal) {
+		goals.add(new Prioritized(priority, goal));
+		goals.sort(Comparator.comparingInt(Prioritized::priority));
+	}
+
+	public void tick() {
+		goals.forEach(prioritized -> prioritized.goal().tick());
+	}
+}

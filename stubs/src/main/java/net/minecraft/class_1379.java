@@ -1,0 +1,16 @@
+// Stand-in for the game's WanderAroundGoal (intermediary name).
+package net.minecraft;
+
+public class class_1379 extends class_1352 {
+	protected final class_1308 mob;
+	public final int chance;
+
+	public class_1379(class_1308 mob, double speed, int chance) {
+		this.mob = mob;
+		this.chance = chance;
+	}
+
+	protected class_243 method_6302() {
+		return new class_243(mob.method_23317(), mob.method_23318(), mob.method_23321());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's MobVisibilityCache (intermediary name): whether a mob sees an entity.
+package net.minecraft;
+
+public class class_1413 {
+	private final class_1308 owner;
+
+	public class_1413(class_1308 owner) {
+		this.owner = owner;
+	}
+
+	public boolean method_6369(class_1297 entity) {
+		return entity.method_37908() == owner.method_37908() && !entity.method_31481();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's ItemStack (intermediary name).
+package net.minecraft;
+
+public record class_1799(class_2960 item, int count) {
+	public boolean method_7960() {
+		return count <= 0;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's GenerationStep (intermediary name).
+package net.minecraft;
+
+public final class class_2893 {
+	public enum class_2895 {
+		field_13176("underground_ores"), field_13178("vegetal_decoration");
+
+		public final String name;
+
+		class_2895(String name) {
+			this.name = name;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's PointOfInterestType (intermediary name).
+package net.minecraft;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.Block;
+
+public record class_4158(List<Block> blocks, int ticketCount, int searchDistance) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's RandomPatchFeature (intermediary name).
+package net.minecraft;
+
+import com.mojang.serialization.MapCodec;
+
+public class class_4628 extends class_3031<class_4638> {
+	public class_4628(MapCodec<class_4638> codec) {
+		super(codec);
+	}
+}

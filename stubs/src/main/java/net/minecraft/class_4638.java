@@ -1,0 +1,10 @@
+// Stand-in for the game's RandomPatchFeatureConfig (intermediary name), kept as its decoded fields.
+package net.minecraft;
+
+import java.util.Map;
+
+import com.mojang.serialization.MapCodec;
+
+public record class_4638(Map<String, Object> fields) {
+	public static final MapCodec<class_4638> field_24902 = class_4638::new;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's FallingBlock: a block that falls, rebuilt through its codec.
+package net.minecraft.world.level.block;
+
+import com.mojang.serialization.MapCodec;
+
+public abstract class FallingBlock extends Block {
+	public FallingBlock(Properties properties) {
+		super(properties);
+	}
+
+	public abstract MapCodec<? extends FallingBlock> codec();
+}

@@ -1,0 +1,20 @@
+// Stand-in for NeoForge's DeferredSpawnEggItem: a spawn egg whose entity type is looked up late.
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.world.item.Item;
+
+public class DeferredSpawnEggItem extends Item {
+	public final Supplier<? extends class_1299<? extends class_1308>> type;
+	public final int backgroundColor, highlightColor;
+
+	public DeferredSpawnEggItem(Supplier<? extends class_1299<? extends class_1308>> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.type = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+}
