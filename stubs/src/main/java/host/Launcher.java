@@ -66,7 +66,6 @@ public final class Launcher {
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static Map<class_1299<?>, class_5617<?>> renderers;
 	public static Map<ParticleType<?>, RegisterParticleProvidersEvent.SpriteParticleRegistration<?>> particleProviders;
-	private static final Gson GSON = new Gson();
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -139,13 +138,10 @@ public final class Launcher {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 
+	@SuppressWarnings("unchecked")
 	public static Map<String, Object> data(String path) throws IOException {
 		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				throw new IOException("missing " + path);
-			@SuppressWarnings("unchecked")
-			Map<String, Object> json = GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
-			return json;
+			return new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
 		}
 	}
 
@@ -155,25 +151,20 @@ public final class Launcher {
 		Map<String, Object> json = data("data/" + configured.namespace() + "/worldgen/configured_feature/" + configured.path() + ".json");
 		class_3031<?> feature = class_7923.field_41144.method_63535(class_2960.method_60654((String) json.get("type")));
 		@SuppressWarnings("unchecked")
-		Map<String, Object> config = (Map<String, Object>) json.get("config");
-		return feature.codec.decode(config);
+		Object config = feature.codec.decode((Map<String, Object>) json.get("config"));
+		return config;
 	}
 
-	// A particle from a provider, with the sprite set its definition file names.
-	public static TextureSheetParticle particle(ParticleType<?> type) throws IOException {
+	// A particle from the type's provider, with the sprites its definition file names.
+	public static <T> TextureSheetParticle particle(ParticleType<T> type) throws IOException {
 		ResourceLocation id = Registry.of(Registries.PARTICLE_TYPE).getKey(type);
-		@SuppressWarnings("unchecked")
-		List<String> textures = (List<String>) data("assets/" + id.namespace() + "/particles/" + id.path() + ".json").get("textures");
+		List<?> textures = (List<?>) data("assets/" + id.namespace() + "/particles/" + id.path() + ".json").get("textures");
 		SpriteSet sprites = (age, lifetime) -> {
-			class_2960 texture = class_2960.method_60654(textures.get(age * (textures.size() - 1) / Math.max(lifetime, 1)));
+			class_2960 texture = class_2960.method_60654((String) textures.get(age % textures.size()));
 			return ResourceLocation.fromNamespaceAndPath(texture.namespace(), "textures/particle/" + texture.path() + ".png");
 		};
-		return create(particleProviders.get(type), type, sprites);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> TextureSheetParticle create(RegisterParticleProvidersEvent.SpriteParticleRegistration<T> registration, ParticleType<?> type, SpriteSet sprites) {
-		ParticleProvider<T> provider = registration.create(sprites);
+		@SuppressWarnings("unchecked")
+		ParticleProvider<T> provider = ((RegisterParticleProvidersEvent.SpriteParticleRegistration<T>) particleProviders.get(type)).create(sprites);
 		return provider.createParticle((T) type, null, 0, 0, 0, 0, 0, 0);
 	}
 
@@ -188,8 +179,10 @@ public final class Launcher {
 		class_5617.class_5618 context = new class_5617.class_5618();
 		renderers.forEach((type, factory) -> System.out.println("renderer " + Registry.of(Registries.ENTITY_TYPE).getKey(type) + ": " + texture(factory.method_32166(context))));
 		BlockRenderLayerMap.INSTANCE.layers.forEach((block, layer) -> System.out.println("render layer " + Registry.of(Registries.BLOCK).getKey(block) + ": " + layer.name()));
-		for (ParticleType<?> type : particleProviders.keySet())
-			System.out.println("particle provider " + Registry.of(Registries.PARTICLE_TYPE).getKey(type) + ": " + particle(type).getClass().getName() + " with sprite " + particle(type).sprite);
+		for (ParticleType<?> type : particleProviders.keySet()) {
+			TextureSheetParticle particle = particle(type);
+			System.out.println("particle provider " + Registry.of(Registries.PARTICLE_TYPE).getKey(type) + ": " + particle.getClass().getName() + " with sprite " + particle.sprite);
+		}
 		for (BiomeModifications.Addition added : BiomeModifications.ADDED) {
 			class_5321<?> plains = class_5321.method_29179(class_5321.method_29180(class_2960.method_60654("worldgen/biome")), class_2960.method_60654("plains"));
 			System.out.println("feature " + added.feature() + " at " + added.step().name + " in minecraft:plains: " + added.selector().test(() -> plains) + ", config " + configuredFeature(added.feature().value()));

@@ -1,4 +1,4 @@
-// Stand-in for the game's BipedEntityRenderState (intermediary name).
+// Stand-in: the game's BipedEntityRenderState.
 package net.minecraft;
 
 public class class_10034 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EquipmentRenderer (intermediary name).
+// Stand-in: the game's EquipmentRenderer.
 package net.minecraft;
 
 public class class_10197 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LocalDifficulty (intermediary name).
+// Stand-in: the game's LocalDifficulty.
 package net.minecraft;
 
 public class class_1266 {

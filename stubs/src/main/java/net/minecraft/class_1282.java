@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageSource (intermediary name): a damage type, the entity that dealt it and its owner.
+// Stand-in: the game's DamageSource.
 package net.minecraft;
 
 public class class_1282 {

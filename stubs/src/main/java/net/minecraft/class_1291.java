@@ -1,4 +1,4 @@
-// Stand-in for the game's StatusEffect (intermediary name).
+// Stand-in: the game's StatusEffect.
 package net.minecraft;
 
 public record class_1291(String name) {

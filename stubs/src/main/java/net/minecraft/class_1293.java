@@ -1,14 +1,12 @@
-// Stand-in for the game's StatusEffectInstance (intermediary name): an effect with the ticks it has left.
+// Stand-in: the game's StatusEffectInstance.
 package net.minecraft;
 
 public class class_1293 {
 	public final class_1291 effect;
 	public int duration;
-	public final int amplifier;
 
 	public class_1293(class_1291 effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's StatusEffects (intermediary name).
+// Stand-in: the game's StatusEffects.
 package net.minecraft;
 
 public final class class_1294 {

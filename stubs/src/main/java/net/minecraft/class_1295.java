@@ -1,4 +1,4 @@
-// Stand-in for the game's AreaEffectCloudEntity (intermediary name).
+// Stand-in: the game's AreaEffectCloudEntity.
 package net.minecraft;
 
 public class class_1295 extends class_1297 {

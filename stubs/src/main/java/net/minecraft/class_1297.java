@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity (intermediary name): position, motion and removal in a level.
+// Stand-in: the game's Entity.
 package net.minecraft;
 
 import net.minecraft.core.Registry;

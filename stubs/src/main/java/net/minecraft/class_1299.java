@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType (intermediary name): makes and spawns entities of one kind.
+// Stand-in: the game's EntityType.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEntity (intermediary name): goals, navigation and move control.
+// Stand-in: the game's MobEntity.
 package net.minecraft;
 
 public class class_1308 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity (intermediary name): health from its type's attributes, status effects, damage.
+// Stand-in: the game's LivingEntity.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's SpawnGroup (intermediary name).
+// Stand-in: the game's SpawnGroup.
 package net.minecraft;
 
 public enum class_1311 {

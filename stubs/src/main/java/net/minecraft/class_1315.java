@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityData (intermediary name): data shared by entities spawned together.
+// Stand-in: the game's EntityData.
 package net.minecraft;
 
 public interface class_1315 {

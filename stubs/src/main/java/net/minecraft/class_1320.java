@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityAttribute (intermediary name).
+// Stand-in: the game's EntityAttribute.
 package net.minecraft;
 
 public record class_1320(String name) {

@@ -1,13 +1,8 @@
-// Stand-in for the game's FlightMoveControl (intermediary name): moves a mob through the air.
+// Stand-in: the game's FlightMoveControl.
 package net.minecraft;
 
 public class class_1331 extends class_1335 {
-	public final int maxPitchChange;
-	public final boolean noGravity;
-
 	public class_1331(class_1308 entity, int maxPitchChange, boolean noGravity) {
 		super(entity);
-		this.maxPitchChange = maxPitchChange;
-		this.noGravity = noGravity;
 	}
 }

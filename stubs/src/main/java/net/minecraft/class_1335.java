@@ -1,10 +1,7 @@
-// Stand-in for the game's MoveControl (intermediary name).
+// Stand-in: the game's MoveControl.
 package net.minecraft;
 
 public class class_1335 {
-	protected final class_1308 entity;
-
 	public class_1335(class_1308 entity) {
-		this.entity = entity;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's SwimGoal (intermediary name).
+// Stand-in: the game's SwimGoal.
 package net.minecraft;
 
 public class class_1347 extends class_1352 {

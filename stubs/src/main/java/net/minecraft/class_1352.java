@@ -1,4 +1,4 @@
-// Stand-in for the game's Goal (intermediary name): one behaviour of a mob, run each tick.
+// Stand-in: the game's Goal.
 package net.minecraft;
 
 public abstract class class_1352 {

@@ -1,8 +1,7 @@
-// Stand-in for the game's GoalSelector (intermediary name): a mob's goals by priority.
+// Stand-in: the game's GoalSelector.
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 public class class_1355 {
@@ -13,7 +12,6 @@ public class class_1355 {
 
 	public void method_6277(int priority, class_1352 goal) {
 		goals.add(new Prioritized(priority, goal));
-		goals.sort(Comparator.comparingInt(Prioritized::priority));
 	}
 
 	public void tick() {

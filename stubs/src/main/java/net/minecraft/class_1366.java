@@ -1,14 +1,12 @@
-// Stand-in for the game's MeleeAttackGoal (intermediary name).
+// Stand-in: the game's MeleeAttackGoal.
 package net.minecraft;
 
 public class class_1366 extends class_1352 {
 	protected final class_1308 field_6503;
-	public final double speed;
 	private int cooldown;
 
 	public class_1366(class_1308 mob, double speed, boolean pauseWhenMobIdle) {
 		this.field_6503 = mob;
-		this.speed = speed;
 	}
 
 	protected boolean method_28347() {

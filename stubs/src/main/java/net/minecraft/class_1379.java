@@ -1,13 +1,11 @@
-// Stand-in for the game's WanderAroundGoal (intermediary name).
+// Stand-in: the game's WanderAroundGoal.
 package net.minecraft;
 
 public class class_1379 extends class_1352 {
 	protected final class_1308 mob;
-	public final int chance;
 
 	public class_1379(class_1308 mob, double speed, int chance) {
 		this.mob = mob;
-		this.chance = chance;
 	}
 
 	protected class_243 method_6302() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ActiveTargetGoal (intermediary name): the mob targets the nearest entity of a class within its follow range.
+// Stand-in: the game's ActiveTargetGoal.
 package net.minecraft;
 
 import java.util.Comparator;

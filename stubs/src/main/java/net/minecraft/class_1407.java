@@ -1,4 +1,4 @@
-// Stand-in for the game's BirdNavigation (intermediary name): flying paths.
+// Stand-in: the game's BirdNavigation.
 package net.minecraft;
 
 public class class_1407 extends class_1408 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobVisibilityCache (intermediary name): whether a mob sees an entity.
+// Stand-in: the game's MobVisibilityCache.
 package net.minecraft;
 
 public class class_1413 {

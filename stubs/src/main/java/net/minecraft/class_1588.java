@@ -1,4 +1,4 @@
-// Stand-in for the game's HostileEntity (intermediary name).
+// Stand-in: the game's HostileEntity.
 package net.minecraft;
 
 public class class_1588 extends class_1308 {

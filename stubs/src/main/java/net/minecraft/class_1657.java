@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerEntity (intermediary name).
+// Stand-in: the game's PlayerEntity.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's PersistentProjectileEntity (intermediary name): arrows and the like.
+// Stand-in: the game's PersistentProjectileEntity.
 package net.minecraft;
 
 public class class_1665 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's PotionEntity (intermediary name).
+// Stand-in: the game's PotionEntity.
 package net.minecraft;
 
 public class class_1686 extends class_1297 {

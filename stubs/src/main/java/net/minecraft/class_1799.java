@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack (intermediary name).
+// Stand-in: the game's ItemStack.
 package net.minecraft;
 
 public record class_1799(class_2960 item, int count) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderLayer (intermediary name).
+// Stand-in: the game's RenderLayer.
 package net.minecraft;
 
 public record class_1921(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Explosion (intermediary name).
+// Stand-in: the game's Explosion.
 package net.minecraft;
 
 public class class_1927 {

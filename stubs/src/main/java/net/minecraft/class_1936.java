@@ -1,4 +1,4 @@
-// Stand-in for the game's WorldAccess (intermediary name).
+// Stand-in: the game's WorldAccess.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's World (intermediary name): a flat level's entities, and a log of what happens in it.
+// Stand-in: the game's World: a flat level with its entities and a log of what happens in it.
 package net.minecraft;
 
 import java.util.ArrayList;

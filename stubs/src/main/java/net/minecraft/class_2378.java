@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry (intermediary name): ids to values in registration order.
+// Stand-in: the game's Registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

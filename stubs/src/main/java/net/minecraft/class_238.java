@@ -1,4 +1,4 @@
-// Stand-in for the game's Box (intermediary name): an axis-aligned box.
+// Stand-in: the game's Box.
 package net.minecraft;
 
 public record class_238(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Text (intermediary name): here only literal text.
+// Stand-in: the game's Text.
 package net.minecraft;
 
 public record class_2561(String string) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's GenerationStep (intermediary name).
+// Stand-in: the game's GenerationStep.
 package net.minecraft;
 
 public final class class_2893 {

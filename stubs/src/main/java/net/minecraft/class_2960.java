@@ -1,4 +1,4 @@
-// Stand-in for the game's Identifier (intermediary name): a namespaced id.
+// Stand-in: the game's Identifier.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {

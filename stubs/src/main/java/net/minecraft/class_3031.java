@@ -1,4 +1,4 @@
-// Stand-in for the game's Feature (intermediary name): a kind of world-generation feature with its config codec.
+// Stand-in: the game's Feature.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

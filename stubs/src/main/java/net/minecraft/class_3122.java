@@ -1,4 +1,4 @@
-// Stand-in for the game's OreFeature (intermediary name).
+// Stand-in: the game's OreFeature.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

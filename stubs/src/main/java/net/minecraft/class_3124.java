@@ -1,4 +1,4 @@
-// Stand-in for the game's OreFeatureConfig (intermediary name), kept as its decoded fields.
+// Stand-in: the game's OreFeatureConfig.
 package net.minecraft;
 
 import java.util.Map;

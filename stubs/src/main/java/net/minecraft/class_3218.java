@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerWorld (intermediary name): ticks its entities and shows particles.
+// Stand-in: the game's ServerWorld.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundCategory (intermediary name).
+// Stand-in: the game's SoundCategory.
 package net.minecraft;
 
 public enum class_3419 {

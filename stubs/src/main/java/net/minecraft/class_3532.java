@@ -1,4 +1,4 @@
-// Stand-in for the game's MathHelper (intermediary name): random numbers in a range.
+// Stand-in: the game's MathHelper.
 package net.minecraft;
 
 public final class class_3532 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's SpawnReason (intermediary name).
+// Stand-in: the game's SpawnReason.
 package net.minecraft;
 
 public enum class_3730 {

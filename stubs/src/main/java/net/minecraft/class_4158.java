@@ -1,4 +1,4 @@
-// Stand-in for the game's PointOfInterestType (intermediary name).
+// Stand-in: the game's PointOfInterestType.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's RepairItemRecipe (intermediary name), the mixin's target.
+// Stand-in: the game's RepairItemRecipe.
 package net.minecraft;
 
 public class class_4317 {

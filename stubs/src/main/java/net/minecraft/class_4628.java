@@ -1,4 +1,4 @@
-// Stand-in for the game's RandomPatchFeature (intermediary name).
+// Stand-in: the game's RandomPatchFeature.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

@@ -1,4 +1,4 @@
-// Stand-in for the game's RandomPatchFeatureConfig (intermediary name), kept as its decoded fields.
+// Stand-in: the game's RandomPatchFeatureConfig.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game's DefaultAttributeContainer (intermediary name) and its builder.
+// Stand-in: the game's DefaultAttributeContainer and its builder.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

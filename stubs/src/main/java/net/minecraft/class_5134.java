@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityAttributes (intermediary name).
+// Stand-in: the game's EntityAttributes.
 package net.minecraft;
 
 public final class class_5134 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerWorldAccess (intermediary name).
+// Stand-in: the game's ServerWorldAccess.
 package net.minecraft;
 
 public interface class_5425 extends class_1936 {

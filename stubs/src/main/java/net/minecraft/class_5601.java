@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityModelLayer (intermediary name).
+// Stand-in: the game's EntityModelLayer.
 package net.minecraft;
 
 public record class_5601(class_2960 id, String name) {

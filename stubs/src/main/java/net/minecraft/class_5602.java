@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityModelLayers (intermediary name).
+// Stand-in: the game's EntityModelLayers.
 package net.minecraft;
 
 public final class class_5602 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRendererFactory (intermediary name) and its context.
+// Stand-in: the game's EntityRendererFactory and its context.
 package net.minecraft;
 
 public interface class_5617<T extends class_1297> {

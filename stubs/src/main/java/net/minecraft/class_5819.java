@@ -1,4 +1,4 @@
-// Stand-in for the game's Random (intermediary name), on java.util.Random.
+// Stand-in: the game's Random.
 package net.minecraft;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPart (intermediary name): the model baked from a layer.
+// Stand-in: the game's ModelPart.
 package net.minecraft;
 
 public record class_630(class_5601 layer) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's PlacedFeature (intermediary name); placed features are data.
+// Stand-in: the game's PlacedFeature.
 package net.minecraft;
 
 public class class_6796 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryWrapper (intermediary name).
+// Stand-in: the game's RegistryWrapper.
 package net.minecraft;
 
 public interface class_7225 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's built-in registries (intermediary name), plus the levels the server creates.
+// Stand-in: the game's built-in registries, and the levels the server creates.
 package net.minecraft;
 
 public final class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's registry keys (intermediary name).
+// Stand-in: the game's registry keys.
 package net.minecraft;
 
 public final class class_7924 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageType (intermediary name); damage types are data.
+// Stand-in: the game's DamageType.
 package net.minecraft;
 
 public class class_8110 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageTypes keys (intermediary name).
+// Stand-in: the game's DamageTypes keys.
 package net.minecraft;
 
 public final class class_8111 {

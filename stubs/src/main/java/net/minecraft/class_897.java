@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRenderer (intermediary name): fills a render state and names the texture.
+// Stand-in: the game's EntityRenderer.
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297, S> {

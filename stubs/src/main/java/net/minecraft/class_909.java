@@ -1,4 +1,4 @@
-// Stand-in for the game's BipedEntityRenderer (intermediary name).
+// Stand-in: the game's BipedEntityRenderer.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,13 +6,11 @@ import java.util.List;
 
 public abstract class class_909<T extends class_1308, S extends class_10034, M extends class_572<S>> extends class_897<T, S> {
 	public final M model;
-	public final float shadowRadius;
 	public final List<class_970> features = new ArrayList<>();
 
 	public class_909(class_5617.class_5618 context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	protected boolean method_4046(class_970 feature) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's CraftingRecipeInput (intermediary name): the stacks in a crafting grid.
+// Stand-in: the game's CraftingRecipeInput.
 package net.minecraft;
 
 import java.util.List;

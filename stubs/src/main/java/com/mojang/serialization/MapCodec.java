@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec: decodes a value from a map of named fields.
+// Stand-in: DataFixerUpper MapCodec.
 package com.mojang.serialization;
 
 import java.util.Map;

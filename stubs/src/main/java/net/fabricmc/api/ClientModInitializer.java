@@ -1,4 +1,4 @@
-// Stand-in for Fabric's ClientModInitializer: the mod's client start.
+// Stand-in: Fabric ClientModInitializer.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's EnvType: client or server.
+// Stand-in: Fabric EnvType.
 package net.fabricmc.api;
 
 public enum EnvType {

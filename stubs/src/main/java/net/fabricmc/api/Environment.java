@@ -1,4 +1,4 @@
-// Stand-in for Fabric's @Environment: marks code that exists only on one side.
+// Stand-in: Fabric @Environment.
 package net.fabricmc.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the game's registries: each maps ids to values in registration order.
+// Stand-in: the game's registries.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

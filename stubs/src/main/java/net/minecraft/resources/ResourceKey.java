@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceKey: an interned (registry, id) pair, so == compares keys.
+// Stand-in: the game's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Map;

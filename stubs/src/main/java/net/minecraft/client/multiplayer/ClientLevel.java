@@ -1,4 +1,4 @@
-// Stand-in for the game's client level.
+// Stand-in: the game's client level.
 package net.minecraft.client.multiplayer;
 
 public class ClientLevel {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ParticleProvider: makes a client particle for a particle type.
+// Stand-in: the game's ParticleProvider.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

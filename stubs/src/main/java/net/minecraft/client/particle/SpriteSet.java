@@ -1,4 +1,4 @@
-// Stand-in for the game's SpriteSet: the sprites of a particle, picked by age.
+// Stand-in: the game's SpriteSet.
 package net.minecraft.client.particle;
 
 import net.minecraft.resources.ResourceLocation;

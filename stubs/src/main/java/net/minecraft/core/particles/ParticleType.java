@@ -1,4 +1,4 @@
-// Stand-in for the game's ParticleType.
+// Stand-in: the game's ParticleType.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's registry keys.
+// Stand-in: the game's registry keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.class_1299;

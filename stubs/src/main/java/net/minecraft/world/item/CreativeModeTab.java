@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTab and its builder.
+// Stand-in: the game's CreativeModeTab and its builder.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's vanilla creative tab keys.
+// Stand-in: the game's vanilla creative tab keys.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item.
+// Stand-in: the game's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

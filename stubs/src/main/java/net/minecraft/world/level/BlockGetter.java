@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockGetter: what a block reads its surroundings from.
+// Stand-in: the game's BlockGetter.
 package net.minecraft.world.level;
 
 public interface BlockGetter {

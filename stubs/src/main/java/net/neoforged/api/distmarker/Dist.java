@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Dist: which side the code runs on.
+// Stand-in: NeoForge Dist.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

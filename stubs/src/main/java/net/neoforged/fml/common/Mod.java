@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @Mod: marks the mod's main class with its mod id.
+// Stand-in: NeoForge @Mod.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

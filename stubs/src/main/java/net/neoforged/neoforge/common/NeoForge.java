@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's game event bus.
+// Stand-in: NeoForge game event bus.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock: a DeferredHolder of a block.
+// Stand-in: NeoForge DeferredBlock.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem: a DeferredHolder of an item.
+// Stand-in: NeoForge DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: collects entries and registers them on the registry event.
+// Stand-in: NeoForge DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

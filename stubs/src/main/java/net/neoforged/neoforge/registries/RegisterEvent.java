@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: fired on the mod bus once for each registry.
+// Stand-in: NeoForge RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

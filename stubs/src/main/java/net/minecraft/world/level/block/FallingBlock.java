@@ -1,4 +1,4 @@
-// Stand-in for the game's FallingBlock: a block that falls, rebuilt through its codec.
+// Stand-in: the game's FallingBlock.
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;

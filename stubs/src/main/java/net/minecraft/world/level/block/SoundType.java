@@ -1,4 +1,4 @@
-// Stand-in for the game's block sound types.
+// Stand-in: the game's block sound types.
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLCommonSetupEvent: fired on the mod bus once every registry is filled.
+// Stand-in: NeoForge FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterParticleProvidersEvent: pairs particle types with providers built from sprite sets.
+// Stand-in: NeoForge RegisterParticleProvidersEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.LinkedHashMap;

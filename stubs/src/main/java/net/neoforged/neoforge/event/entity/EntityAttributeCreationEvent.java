@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent: each living entity type gets its attributes.
+// Stand-in: NeoForge EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PlayerTickEvent: Post fires after each player's tick.
+// Stand-in: NeoForge PlayerTickEvent.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.class_1657;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ServerTickEvent: Post fires at the end of each server tick.
+// Stand-in: NeoForge ServerTickEvent.
 package net.neoforged.neoforge.event.tick;
 
 import net.neoforged.bus.api.Event;

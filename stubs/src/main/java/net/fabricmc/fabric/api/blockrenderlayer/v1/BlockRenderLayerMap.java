@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BlockRenderLayerMap: the render layer of each block on the client.
+// Stand-in: Fabric API BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockBehaviour and its Properties.
+// Stand-in: the game's BlockBehaviour and its Properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

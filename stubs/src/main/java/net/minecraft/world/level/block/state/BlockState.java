@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState.
+// Stand-in: the game's BlockState.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's PointOfInterestHelper: registers a point-of-interest type for blocks.
+// Stand-in: Fabric API PointOfInterestHelper.
 package net.fabricmc.fabric.api.object.builder.v1.world.poi;
 
 import java.util.List;
