@@ -1,20 +1,11 @@
 // Stand-in for the game and its mod loaders: loads the mod, prints what it registered, runs a server level.
 package host;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.net.URISyntaxException;
+import java.io.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import com.google.gson.Gson;
@@ -22,34 +13,18 @@ import com.google.gson.Gson;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.minecraft.class_1299;
-import net.minecraft.class_1657;
-import net.minecraft.class_2960;
-import net.minecraft.class_3031;
-import net.minecraft.class_3218;
-import net.minecraft.class_5321;
-import net.minecraft.class_5617;
-import net.minecraft.class_7923;
-import net.minecraft.class_897;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -58,7 +33,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
 	static {
-		// The event bus logs through Log4j; the host has no logging setup of its own.
+		// The event bus logs through Log4j, which has no setup here.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 
@@ -116,18 +91,16 @@ public final class Launcher {
 	}
 
 	// The classes in the class path's folders, where the mod's classes are.
-	private static List<Class<?>> classes() throws IOException, URISyntaxException, ClassNotFoundException {
+	private static List<Class<?>> classes() throws Exception {
 		List<Class<?>> found = new ArrayList<>();
 		for (URL root : Collections.list(Launcher.class.getClassLoader().getResources(""))) {
 			if (!root.getProtocol().equals("file"))
 				continue;
 			Path dir = Path.of(root.toURI());
-			List<String> names;
 			try (Stream<Path> files = Files.walk(dir)) {
-				names = files.map(dir::relativize).map(Path::toString).filter(name -> name.endsWith(".class") && !name.contains("module-info")).toList();
+				for (String name : files.map(dir::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).toList())
+					found.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
 			}
-			for (String name : names)
-				found.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
 		}
 		return found;
 	}
@@ -146,13 +119,12 @@ public final class Launcher {
 	}
 
 	// The placed feature of a feature's id, its configured feature, and that config decoded by the feature's codec.
+	@SuppressWarnings("unchecked")
 	public static Object configuredFeature(class_2960 id) throws IOException {
 		class_2960 configured = class_2960.method_60654((String) data("data/" + id.namespace() + "/worldgen/placed_feature/" + id.path() + ".json").get("feature"));
 		Map<String, Object> json = data("data/" + configured.namespace() + "/worldgen/configured_feature/" + configured.path() + ".json");
 		class_3031<?> feature = class_7923.field_41144.method_63535(class_2960.method_60654((String) json.get("type")));
-		@SuppressWarnings("unchecked")
-		Object config = feature.codec.decode((Map<String, Object>) json.get("config"));
-		return config;
+		return feature.codec.decode((Map<String, Object>) json.get("config"));
 	}
 
 	// A particle from the type's provider, with the sprites its definition file names.
@@ -183,10 +155,8 @@ public final class Launcher {
 			TextureSheetParticle particle = particle(type);
 			System.out.println("particle provider " + Registry.of(Registries.PARTICLE_TYPE).getKey(type) + ": " + particle.getClass().getName() + " with sprite " + particle.sprite);
 		}
-		for (BiomeModifications.Addition added : BiomeModifications.ADDED) {
-			class_5321<?> plains = class_5321.method_29179(class_5321.method_29180(class_2960.method_60654("worldgen/biome")), class_2960.method_60654("plains"));
-			System.out.println("feature " + added.feature() + " at " + added.step().name + " in minecraft:plains: " + added.selector().test(() -> plains) + ", config " + configuredFeature(added.feature().value()));
-		}
+		for (BiomeModifications.Addition added : BiomeModifications.ADDED)
+			System.out.println("feature " + added.feature() + " at " + added.step().name + ", config " + configuredFeature(added.feature().value()));
 		for (class_2960 level : class_7923.LEVELS.entries.keySet())
 			System.out.println("dimension " + level + ": " + data("data/" + level.namespace() + "/dimension/" + level.path() + ".json"));
 		class_7923.field_41128.entries.forEach((id, poi) -> System.out.println("point of interest " + id + ": " + poi.blocks().stream().map(block -> Registry.of(Registries.BLOCK).getKey(block)).toList()));

@@ -1,20 +1,17 @@
-// Stand-in: the game's GoalSelector.
+// Stand-in: the game's GoalSelector: a mob's goals, each ticked.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class class_1355 {
-	public record Prioritized(int priority, class_1352 goal) {
-	}
-
-	public final List<Prioritized> goals = new ArrayList<>();
+	public final List<class_1352> goals = new ArrayList<>();
 
 	public void method_6277(int priority, class_1352 goal) {
-		goals.add(new Prioritized(priority, goal));
+		goals.add(goal);
 	}
 
 	public void tick() {
-		goals.forEach(prioritized -> prioritized.goal().tick());
+		goals.forEach(class_1352::tick);
 	}
 }

@@ -23,8 +23,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("thenull")
 public class ThenullMod {
-	public static final String MODID = "thenull";
-
 	public ThenullMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		ThenullModBlocks.REGISTRY.register(modEventBus);

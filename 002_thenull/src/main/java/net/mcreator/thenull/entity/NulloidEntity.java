@@ -32,9 +32,6 @@ public class NulloidEntity extends class_1588 {
 		class_5132.class_5133 builder = class_1308.method_26828();
 		builder = builder.method_26868(class_5134.field_23719, 0.3);
 		builder = builder.method_26868(class_5134.field_23716, 10);
-		builder = builder.method_26868(class_5134.field_23724, 0);
-		builder = builder.method_26868(class_5134.field_23721, 3);
-		builder = builder.method_26868(class_5134.field_23717, 16);
 		return builder;
 	}
 }

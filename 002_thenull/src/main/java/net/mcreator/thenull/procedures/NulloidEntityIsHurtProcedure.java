@@ -17,7 +17,7 @@ public class NulloidEntityIsHurtProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		// a hurt null mob vanishes the way a nulloid does when a player comes near
+		// the mob vanishes: removed on the server, with null_eye particles and a shriek at x, y, z
 		if (!entity.method_37908().method_8608())
 			entity.method_31472();
 		if (world instanceof class_3218 _level)

@@ -1,4 +1,4 @@
-// Stand-in: the game's CreativeModeTab and its builder.
+// Stand-in: the game's CreativeModeTab, its own builder here.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -11,8 +11,8 @@ public class CreativeModeTab {
 	public Supplier<ItemStack> icon;
 	public DisplayItemsGenerator displayItems;
 
-	public static Builder builder() {
-		return new Builder();
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
 	}
 
 	public interface Output {
@@ -26,26 +26,22 @@ public class CreativeModeTab {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+	public CreativeModeTab title(Component title) {
+		this.title = title;
+		return this;
+	}
 
-		public Builder title(Component title) {
-			tab.title = title;
-			return this;
-		}
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
 
-		public Builder icon(Supplier<ItemStack> icon) {
-			tab.icon = icon;
-			return this;
-		}
+	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
 
-		public Builder displayItems(DisplayItemsGenerator displayItems) {
-			tab.displayItems = displayItems;
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return tab;
-		}
+	public CreativeModeTab build() {
+		return this;
 	}
 }
