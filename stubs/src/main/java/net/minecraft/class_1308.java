@@ -18,7 +18,7 @@ public class class_1308 extends class_1309 {
 	}
 
 	public static class_5132.class_5133 method_26828() {
-		return new class_5132.class_5133().method_26868(class_5134.field_23716, 20).method_26868(class_5134.field_23717, 16);
+		return new class_5132.class_5133();
 	}
 
 	protected class_1408 method_5965(class_1937 world) {

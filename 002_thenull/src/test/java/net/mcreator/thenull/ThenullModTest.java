@@ -177,6 +177,7 @@ class ThenullModTest {
 		Launcher.tick(level);
 		assertEquals(0, runs[0]);
 		Launcher.tick(level);
+		assertEquals(1, runs[0]);
 		Launcher.tick(level);
 		assertEquals(1, runs[0]);
 	}

@@ -24,6 +24,8 @@ public class NulloidEntityIsHurtProcedure {
 			_level.method_65096(ThenullModParticleTypes.NULL_EYE.get(), x, y, z, 180, 1, 1, 1, 0.5);
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
+				// With no excluded player the server sends the sound to everyone nearby, while
+				// the client branch plays it only locally.
 				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.sculk_shrieker.shriek")), class_3419.field_15254, 1, 1);
 			} else {
 				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.sculk_shrieker.shriek")), class_3419.field_15254, 1, 1, false);
