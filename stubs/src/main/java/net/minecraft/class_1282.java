@@ -3,16 +3,11 @@ package net.minecraft;
 
 public class class_1282 {
 	private final class_5321<class_8110> type;
-	private final class_1297 source, attacker;
+	private final class_1297 source;
 
-	public class_1282(class_5321<class_8110> type, class_1297 source, class_1297 attacker) {
+	public class_1282(class_5321<class_8110> type, class_1297 source) {
 		this.type = type;
 		this.source = source;
-		this.attacker = attacker;
-	}
-
-	public class_1297 method_5529() {
-		return attacker;
 	}
 
 	public class_1297 method_5526() {

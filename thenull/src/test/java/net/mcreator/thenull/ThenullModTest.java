@@ -95,11 +95,11 @@ class ThenullModTest {
 		NullemEntity nullem = spawn(level, ThenullModEntities.NULLEM.get(), 0);
 		assertEquals(100, nullem.effects.get(class_1294.field_5905).duration);
 		for (class_5321<class_8110> type : List.of(class_8111.field_42335, class_8111.field_42331, class_8111.field_42327))
-			assertFalse(nullem.method_64397(level, new class_1282(type, null, null), 1), type.toString());
+			assertFalse(nullem.method_64397(level, new class_1282(type, null), 1), type.toString());
 		class_5321<class_8110> generic = class_5321.method_29179(class_7924.field_42534, class_2960.method_60654("generic"));
-		assertFalse(nullem.method_64397(level, new class_1282(generic, new class_1686(level), null), 1));
-		assertFalse(nullem.method_64397(level, new class_1282(generic, new class_1295(level), null), 1));
-		assertTrue(nullem.method_64397(level, new class_1282(generic, null, null), 1));
+		assertFalse(nullem.method_64397(level, new class_1282(generic, new class_1686(level)), 1));
+		assertFalse(nullem.method_64397(level, new class_1282(generic, new class_1295(level)), 1));
+		assertTrue(nullem.method_64397(level, new class_1282(generic, null), 1));
 		assertTrue(nullem.method_5659(new class_1927()));
 		assertFalse(nullem.method_5747(10, 1, null));
 		assertInstanceOf(class_1407.class, nullem.method_5942());
@@ -121,7 +121,7 @@ class ThenullModTest {
 		class_3218 level = new class_3218();
 		class_1657 player = player(level);
 		class_3218 other = new class_3218();
-		assertFalse(spawn(other, ThenullModEntities.NULLURD.get(), 0).method_64397(other, new class_1282(class_5321.method_29179(class_7924.field_42534, class_2960.method_60654("arrow")), new class_1665(other), null), 1));
+		assertFalse(spawn(other, ThenullModEntities.NULLURD.get(), 0).method_64397(other, new class_1282(class_5321.method_29179(class_7924.field_42534, class_2960.method_60654("arrow")), new class_1665(other)), 1));
 		NullurdEntity nullurd = spawn(level, ThenullModEntities.NULLURD.get(), 20);
 		assertEquals(25, nullurd.effects.get(class_1294.field_5905).duration);
 		Launcher.tick(level);
@@ -150,7 +150,7 @@ class ThenullModTest {
 	void hurtMobVanishes() {
 		class_3218 level = new class_3218();
 		NullurdEntity nullurd = spawn(level, ThenullModEntities.NULLURD.get(), 0);
-		nullurd.method_64397(level, new class_1282(class_8111.field_42335, null, null), 1);
+		nullurd.method_64397(level, new class_1282(class_8111.field_42335, null), 1);
 		assertFalse(level.entities.contains(nullurd));
 		assertTrue(level.events.get(level.events.size() - 2).contains("particles thenull:null_eye x180"));
 	}

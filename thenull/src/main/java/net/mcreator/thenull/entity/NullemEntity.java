@@ -49,7 +49,7 @@ public class NullemEntity extends class_1588 {
 		this.method_5665(class_2561.method_43470("Nullum"));
 		this.method_5880(true);
 		this.method_5971();
-		// Only this entity replaces field_6207. The values 10 and true are passed as given.
+		// Only this entity replaces field_6207.
 		this.field_6207 = new class_1331(this, 10, true);
 	}
 
@@ -102,14 +102,7 @@ public class NullemEntity extends class_1588 {
 
 	@Override
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		damagesource.method_5529();
-		damagesource.method_5526();
-		NulloidEntityIsHurtProcedure.execute(world, x, y, z, entity);
+		NulloidEntityIsHurtProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
 		if (damagesource.method_49708(class_8111.field_42335)) {
 			return false;
 		}

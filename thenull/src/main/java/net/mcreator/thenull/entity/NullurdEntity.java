@@ -61,7 +61,6 @@ public class NullurdEntity extends class_1588 {
 				return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
 			}
 		});
-		// This entity uses 70 here, against 200.0f in NullemEntity.
 		this.field_6201.method_6277(3, new class_1361(this, class_1657.class, 70));
 		this.field_6201.method_6277(4, new class_1347(this));
 	}
@@ -78,18 +77,10 @@ public class NullurdEntity extends class_1588 {
 
 	@Override
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		damagesource.method_5529();
-		damagesource.method_5526();
-		NulloidEntityIsHurtProcedure.execute(world, x, y, z, entity);
+		NulloidEntityIsHurtProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
 		if (damagesource.method_49708(class_8111.field_42335)) {
 			return false;
 		}
-		// This check exists only in this entity.
 		if (damagesource.method_5526() instanceof class_1665) {
 			return false;
 		}
