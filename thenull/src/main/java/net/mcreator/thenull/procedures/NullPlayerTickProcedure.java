@@ -17,7 +17,7 @@ public class NullPlayerTickProcedure {
 	 * Each instance registers another handler, so a second instance doubles the spawn rate.
 	 */
 	public NullPlayerTickProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321()));
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321()));
 	}
 
 	public static void execute(class_1936 world, double x, double y, double z) {
@@ -31,20 +31,20 @@ public class NullPlayerTickProcedure {
 					// Spawning can return null, so velocity is set only on a mob that actually
 					// appeared.
 					if (entityToSpawn != null) {
-						entityToSpawn.method_18800(class_3532.method_15366(class_5819.method_43047(), (-5), 0), 0, class_3532.method_15366(class_5819.method_43047(), (-5), 5));
+						entityToSpawn.method_18800(class_3532.method_15366(class_5819.method_43047(), -5, 0), 0, class_3532.method_15366(class_5819.method_43047(), -5, 5));
 					}
 				}
 			} else if (Math.random() > 0.5) {
 				if (world instanceof class_3218 _level) {
 					class_1297 entityToSpawn = ThenullModEntities.NULLEM.get().method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
 					if (entityToSpawn != null) {
-						entityToSpawn.method_18800(class_3532.method_15366(class_5819.method_43047(), (-5), 5), 1, class_3532.method_15366(class_5819.method_43047(), (-5), 5));
+						entityToSpawn.method_18800(class_3532.method_15366(class_5819.method_43047(), -5, 5), 1, class_3532.method_15366(class_5819.method_43047(), -5, 5));
 					}
 				}
 			} else if (world instanceof class_3218 _level) {
 				class_1297 entityToSpawn = ThenullModEntities.NULLURD.get().method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
 				if (entityToSpawn != null) {
-					entityToSpawn.method_18800(class_3532.method_15366(class_5819.method_43047(), (-10), 10), 0, class_3532.method_15366(class_5819.method_43047(), (-10), 10));
+					entityToSpawn.method_18800(class_3532.method_15366(class_5819.method_43047(), -10, 10), 0, class_3532.method_15366(class_5819.method_43047(), -10, 10));
 				}
 			}
 		}

@@ -38,7 +38,7 @@ public class NullemRenderer extends class_909<NullemEntity, class_10034, class_5
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 state) {
 		return class_2960.method_60654("thenull:textures/entities/nullum.png");
 	}
 }

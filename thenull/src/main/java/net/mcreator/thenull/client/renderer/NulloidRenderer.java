@@ -23,7 +23,7 @@ public class NulloidRenderer extends class_909<NulloidEntity, class_10034, class
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 state) {
 		return class_2960.method_60654("thenull:textures/entities/nulloid.png");
 	}
 }
